@@ -24,6 +24,6 @@ public class TonysWeaponsModJeiInformation implements IModPlugin {
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		// All three stacks share one info page, whose text is looked up by this translation key.
-		registration.addIngredientInfo(List.of(new ItemStack(Blocks.f_50075_), new ItemStack(Items.f_42416_), new ItemStack(Items.f_42398_)), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.tonys_weapons.bhri"));
+		registration.addIngredientInfo(List.of(new ItemStack(Blocks.IRON_BLOCK), new ItemStack(Items.IRON_INGOT), new ItemStack(Items.STICK)), VanillaTypes.ITEM_STACK, Component.translatable("jei.tonys_weapons.bhri"));
 	}
 }

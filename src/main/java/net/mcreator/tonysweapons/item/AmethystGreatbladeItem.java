@@ -1,0 +1,9 @@
+package net.mcreator.tonysweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmethystGreatbladeItem extends Item {
+	public AmethystGreatbladeItem() {
+		super(new Item.Properties());
+	}
+}

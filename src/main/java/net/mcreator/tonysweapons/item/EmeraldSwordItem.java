@@ -1,0 +1,9 @@
+package net.mcreator.tonysweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldSwordItem extends Item {
+	public EmeraldSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tonysweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZenithItem extends Item {
+	public ZenithItem() {
+		super(new Item.Properties());
+	}
+}
